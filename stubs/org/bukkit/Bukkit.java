@@ -23,11 +23,11 @@ public final class Bukkit {
     public boolean dispatchCommand(CommandSender sender, String line) {
         String[] words = line.split(" ");
         Command command = commands.get(words[0]);
-        if (command == null) {
+        if (command == null || !command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
             sender.sendMessage("/" + line);
             return false;
         }
-        return command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+        return true;
     }
 
     public static void main(String[] args) throws Exception {

@@ -18,5 +18,6 @@ public class BountyTest {
         assertEquals("[S] §c§lBOUNTY §8» §7Your current bounty is §c20", lines[4]);
         assertEquals("[CONSOLE] /eco give S 20", lines[6]);
         assertEquals("[S] §c/bounty sell §7(Cashes in your current bounty)", lines[9]);
+        assertEquals(10, lines.length);
     }
 }
