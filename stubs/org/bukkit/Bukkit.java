@@ -20,14 +20,12 @@ public final class Bukkit {
     public Bukkit getPluginManager() { return this; }
     public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-    public boolean dispatchCommand(CommandSender sender, String line) {
+    public void dispatchCommand(CommandSender sender, String line) {
         String[] words = line.split(" ");
         Command command = commands.get(words[0]);
         if (command == null || !command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
             sender.sendMessage("/" + line);
-            return false;
         }
-        return true;
     }
 
     public static void main(String[] args) throws Exception {
